@@ -14,7 +14,7 @@ public class ExampleGame {
 		new SimpleZombieApocalypseMod();
 		for (String id : args) {
 			var entity = join(id);
-			System.out.println(id + " " + entity.fireTicks + entity.effects + entity.hands.values());
+			System.out.println(id + " " + entity.fireTicks + " " + entity.effects + " " + entity.hands.values());
 		}
 	}
 
