@@ -80,10 +80,10 @@ public class ImproveZombiesProcedure {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 720000000, 2, false, false));
 				}
-				// This extra effect comes only with this branch and lasts 9 ticks at amplifier 9,
+				// Instant damage heals undead. It comes only with this branch, for 9 ticks at amplifier 9,
 				// with default visibility.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 9, 9));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 9, 9));
 			} else if (Math.random() < 0.1) {
 				if (Math.random() < 0.6) {
 					if (entity instanceof LivingEntity _entity)

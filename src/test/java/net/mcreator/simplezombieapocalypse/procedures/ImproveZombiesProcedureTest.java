@@ -19,7 +19,7 @@ public class ImproveZombiesProcedureTest {
 			var boost = zombie.effects.removeIf(effect -> effect.effect() == MobEffects.f_19616_);
 			assertEquals(0, zombie.fireTicks);
 			assertEquals(new MobEffectInstance(MobEffects.f_19607_, 720000000, 1, false, false), zombie.effects.remove(0));
-			assertEquals(boost, zombie.effects.remove(new MobEffectInstance(MobEffects.f_19601_, 9, 9)));
+			assertEquals(boost, zombie.effects.remove(new MobEffectInstance(MobEffects.f_19602_, 9, 9)));
 			assertTrue(zombie.effects.size() <= (boost ? 0 : 1));
 			armed += zombie.hands.size();
 			zombie.hands.values().forEach(held -> assertTrue(gear.contains(held.item) && held.count == 1));
